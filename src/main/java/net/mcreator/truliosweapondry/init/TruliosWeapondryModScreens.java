@@ -16,7 +16,7 @@ public class TruliosWeapondryModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// Client setup may run off the main thread, so the screen binding is queued onto it.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(TruliosWeapondryModMenus.WEAPON_ANVIL_GUI.get(), WeaponAnvilGUIScreen::new);
+			MenuScreens.m_96206_(TruliosweapondryModMenus.WEAPON_ANVIL_GUI.get(), WeaponAnvilGUIScreen::new);
 		});
 	}
 }

@@ -13,29 +13,29 @@ public class TruliosWeapondryModTabs {
 	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
 		// The logo item is used only as the tab icon; it is not added to the contents below.
 		event.registerCreativeModeTab(new ResourceLocation("trulios_weapondry", "trulios_weapondry"),
-				builder -> builder.m_257941_(Component.m_237115_("item_group.trulios_weapondry.trulios_weapondry")).m_257737_(() -> new ItemStack(TruliosWeapondryModItems.TRULIO_LOGOWAUW.get())).m_257501_((parameters, tabData) -> {
+				builder -> builder.m_257941_(Component.m_237115_("item_group.trulios_weapondry.trulios_weapondry")).m_257737_(() -> new ItemStack(TruliosweapondryModItems.TRULIO_LOGOWAUW.get())).m_257501_((parameters, tabData) -> {
 					// The list order here is the order items show in the tab, and items left off
 					// this list do not appear in it.
-					tabData.m_246326_(TruliosWeapondryModBlocks.AQUAMARINE_ORE.get().m_5456_());
-					tabData.m_246326_(TruliosWeapondryModItems.AQUAMARINE_LMAOLOL.get());
-					tabData.m_246326_(TruliosWeapondryModItems.ORICALCUM_SCRAPS.get());
-					tabData.m_246326_(TruliosWeapondryModItems.ORICALCUMM.get());
-					tabData.m_246326_(TruliosWeapondryModItems.NORDIC_GOLD.get());
-					tabData.m_246326_(TruliosWeapondryModItems.CAVEMANS_CLUB.get());
-					tabData.m_246326_(TruliosWeapondryModItems.OLD_STONE_HAMMER.get());
-					tabData.m_246326_(TruliosWeapondryModItems.STEAMPUNK_SAW_BLADE.get());
-					tabData.m_246326_(TruliosWeapondryModItems.VENOM_SWORD.get());
-					tabData.m_246326_(TruliosWeapondryModItems.COPPER_SHORT_SWORD.get());
-					tabData.m_246326_(TruliosWeapondryModItems.TSUNAMI_WRATH.get());
-					tabData.m_246326_(TruliosWeapondryModItems.ATLANTIS_HEART.get());
-					tabData.m_246326_(TruliosWeapondryModItems.BLOOD_OATH_SWORD.get());
-					tabData.m_246326_(TruliosWeapondryModItems.BLOOD_COLLECTOR.get());
-					tabData.m_246326_(TruliosWeapondryModItems.DUAL_OCEAN_SWORD.get());
-					tabData.m_246326_(TruliosWeapondryModItems.AQUAMARINE_SHARD.get());
-					tabData.m_246326_(TruliosWeapondryModItems.SANGUINITE_INGOT.get());
-					tabData.m_246326_(TruliosWeapondryModItems.TSUNAMI_PICKAXE.get());
-					tabData.m_246326_(TruliosWeapondryModItems.TSUNAMI_AXE.get());
-					tabData.m_246326_(TruliosWeapondryModItems.TSUNAMI_SHOVEL.get());
+					tabData.m_246326_(TruliosweapondryModBlocks.AQUAMARINE_ORE.get().m_5456_());
+					tabData.m_246326_(TruliosweapondryModItems.AQUAMARINE_LMAOLOL.get());
+					tabData.m_246326_(TruliosweapondryModItems.ORICALCUM_SCRAPS.get());
+					tabData.m_246326_(TruliosweapondryModItems.ORICALCUMM.get());
+					tabData.m_246326_(TruliosweapondryModItems.NORDIC_GOLD.get());
+					tabData.m_246326_(TruliosweapondryModItems.CAVEMANS_CLUB.get());
+					tabData.m_246326_(TruliosweapondryModItems.OLD_STONE_HAMMER.get());
+					tabData.m_246326_(TruliosweapondryModItems.STEAMPUNK_SAW_BLADE.get());
+					tabData.m_246326_(TruliosweapondryModItems.VENOM_SWORD.get());
+					tabData.m_246326_(TruliosweapondryModItems.COPPER_SHORT_SWORD.get());
+					tabData.m_246326_(TruliosweapondryModItems.TSUNAMI_WRATH.get());
+					tabData.m_246326_(TruliosweapondryModItems.ATLANTIS_HEART.get());
+					tabData.m_246326_(TruliosweapondryModItems.BLOOD_OATH_SWORD.get());
+					tabData.m_246326_(TruliosweapondryModItems.BLOOD_COLLECTOR.get());
+					tabData.m_246326_(TruliosweapondryModItems.DUAL_OCEAN_SWORD.get());
+					tabData.m_246326_(TruliosweapondryModItems.AQUAMARINE_SHARD.get());
+					tabData.m_246326_(TruliosweapondryModItems.SANGUINITE_INGOT.get());
+					tabData.m_246326_(TruliosweapondryModItems.TSUNAMI_PICKAXE.get());
+					tabData.m_246326_(TruliosweapondryModItems.TSUNAMI_AXE.get());
+					tabData.m_246326_(TruliosweapondryModItems.TSUNAMI_SHOVEL.get());
 				}));
 	}
 }

@@ -1,0 +1,4 @@
+package net.mcreator.truliosweapondry.block;
+
+public class NactomiteVeinBlock extends AquamarineOreBlock {
+}

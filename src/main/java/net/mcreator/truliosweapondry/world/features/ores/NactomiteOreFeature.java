@@ -1,0 +1,4 @@
+package net.mcreator.truliosweapondry.world.features.ores;
+
+public class NactomiteOreFeature extends AquamarineOreFeature {
+}

@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
+	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
+	public void m_86412_(PoseStack ms, int x, int y, float partialTicks) { m_7286_(ms, partialTicks, x, y); m_7027_(ms, x, y); }
+	protected abstract void m_7286_(PoseStack ms, float partialTicks, int x, int y);
+	protected void m_7027_(PoseStack ms, int x, int y) {}
+	protected void m_7025_(PoseStack ms, int x, int y) {}
+	protected void m_181908_() {}
+}
