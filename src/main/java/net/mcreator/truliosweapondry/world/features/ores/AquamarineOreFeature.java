@@ -13,7 +13,7 @@ public class AquamarineOreFeature extends OreFeature {
 	/**
 	 * Set.of makes this immutable; only the dimension keys listed here may receive this ore.
 	 */
-	private final java.util.Set<ResourceKey<Level>> generate_dimensions = java.util.Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public AquamarineOreFeature() {
 		super(OreConfiguration.f_67837_);
